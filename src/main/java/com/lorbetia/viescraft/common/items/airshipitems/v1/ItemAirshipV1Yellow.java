@@ -1,7 +1,7 @@
 package com.lorbetia.viescraft.common.items.airshipitems.v1;
 
 import com.lorbetia.viescraft.ViesCraft;
-import com.lorbetia.viescraft.common.entity.airshipitems.v1.EntityItemAirshipV1Yellow;
+import com.lorbetia.viescraft.common.entity.airshipitems.v1.old.EntityItemAirshipV1Yellow;
 import com.lorbetia.viescraft.common.items.ItemHelper;
 import com.lorbetia.viescraft.common.items.airshipitems.ItemAirshipCore;
 import com.lorbetia.viescraft.configs.ViesCraftConfig;

@@ -1,0 +1,11 @@
+package com.lorbetia.viescraft;
+
+/**
+ * What differs by side. A server has no renderers.
+ */
+public class CommonProxy
+{
+	public void registerRenders()
+	{
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.inventory;
+
+/** Stand-in for the host's IInventory: an inventory handed to a container. */
+public interface IInventory
+{
+}

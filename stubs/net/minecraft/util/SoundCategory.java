@@ -1,0 +1,7 @@
+package net.minecraft.util;
+
+/** Stand-in for the host's SoundCategory. */
+public enum SoundCategory
+{
+    NEUTRAL;
+}

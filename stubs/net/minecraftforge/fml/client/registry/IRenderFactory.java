@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+/** Stand-in for Forge's IRenderFactory: makes a renderer once the render manager exists. */
+public interface IRenderFactory<T extends Entity>
+{
+    Render<? super T> createRenderFor(RenderManager manager);
+}
