@@ -1,7 +1,6 @@
 package com.lorbetia.viescraft;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +29,8 @@ public abstract class ModTestBase
     {
         if (ViesCraft.instance == null)
         {
-            configDir = Files.createTempDirectory("vc-config").toFile();
+            configDir = new File("target/test-config");
+            new File(configDir, "vc.cfg").delete();
             Loader.loadMod(ViesCraft.class, Side.CLIENT, configDir);
         }
     }
