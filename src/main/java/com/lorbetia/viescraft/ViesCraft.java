@@ -118,12 +118,10 @@ import net.minecraftforge.fml.relauncher.Side;
  * The mod: airships in four tiers and their items. Pre-init reads the config and registers the
  * items, entities, messages and (client side) renderers; init registers the GUI handler.
  */
-@Mod(modid = ViesCraft.MODID, name = ViesCraft.MODNAME, version = ViesCraft.VERSION)
+@Mod(modid = ViesCraft.MODID)
 public class ViesCraft
 {
 	public static final String MODID = "vc";
-	public static final String MODNAME = "ViesCraft";
-	public static final String VERSION = "1.0";
 
 	@Mod.Instance(MODID)
 	public static ViesCraft instance;
