@@ -12,10 +12,6 @@ public @interface Mod
 {
     String modid();
 
-    String name() default "";
-
-    String version() default "";
-
     /** The static field that the loader sets to the mod's instance. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
