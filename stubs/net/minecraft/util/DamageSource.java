@@ -3,15 +3,13 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
-/** Stand-in for the host's DamageSource: a kind of damage and the entity that dealt it. */
+/** Stand-in for the host's DamageSource: the entity that dealt the damage. */
 public class DamageSource
 {
-    public final String field_76373_n;
     private final Entity damageSourceEntity;
 
     public DamageSource(String damageTypeIn, Entity damageSourceEntityIn)
     {
-        this.field_76373_n = damageTypeIn;
         this.damageSourceEntity = damageSourceEntityIn;
     }
 

@@ -45,7 +45,7 @@ public class Loader
 
         configDir.mkdirs();
         fire(instance, new FMLPreInitializationEvent(side, new File(configDir, mod.modid() + ".cfg")));
-        fire(instance, new FMLInitializationEvent(side));
+        fire(instance, new FMLInitializationEvent());
         return instance;
     }
 
