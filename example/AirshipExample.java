@@ -110,8 +110,9 @@ public class AirshipExample
         }
 
         EntityAirshipBaseVC airship = null;
+        EntityItemAirshipCore clientItem = find(client, EntityItemAirshipCore.class);
 
-        for (int tick = 0; tick < 200 && airship == null; tick++)
+        for (int tick = 0; tick < 200 && (airship == null || clientItem != null && clientItem.field_70163_u > World.GROUND_Y); tick++)
         {
             server.func_72835_b();
             client.func_72835_b();

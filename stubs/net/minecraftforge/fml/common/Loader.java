@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Stand-in for Forge's mod loader: creates the @Mod class, sets its @Mod.Instance and @SidedProxy
- * fields, then calls its @Mod.EventHandler methods with the pre-init event (side, config file
+ * fields, then calls its @Mod.EventHandler methods with the pre-init event (config file
  * <modid>.cfg in the config folder) and then the init event.
  */
 public class Loader
@@ -44,7 +44,7 @@ public class Loader
         }
 
         configDir.mkdirs();
-        fire(instance, new FMLPreInitializationEvent(side, new File(configDir, mod.modid() + ".cfg")));
+        fire(instance, new FMLPreInitializationEvent(new File(configDir, mod.modid() + ".cfg")));
         fire(instance, new FMLInitializationEvent());
         return instance;
     }
