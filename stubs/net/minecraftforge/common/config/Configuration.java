@@ -30,8 +30,6 @@ public class Configuration
 
     public void load()
     {
-        this.categories.clear();
-
         if (!this.file.exists())
         {
             return;
