@@ -52,11 +52,12 @@ public class LegacyItemTest extends ModTestBase
     }
 
     @Test
-    public void useWithoutSneakingChangesNothing()
+    public void useWithoutSneakingChangesNothingAndPasses()
     {
         ItemStack stack = new ItemStack(ViesCraft.itemAirshipV1Purple, 1);
 
-        stack.func_77957_a(this.server, this.player, EnumHand.MAIN_HAND);
+        assertEquals(EnumActionResult.PASS, stack.func_77957_a(this.server, this.player, EnumHand.MAIN_HAND).func_188397_a());
+        assertEquals(EnumActionResult.PASS, new ItemStack(ViesCraft.itemAirshipV1Yellow).func_77957_a(this.server, this.player, EnumHand.MAIN_HAND).func_188397_a());
 
         assertEquals(1, stack.field_77994_a);
         assertEquals(Collections.emptyList(), this.server.sounds);

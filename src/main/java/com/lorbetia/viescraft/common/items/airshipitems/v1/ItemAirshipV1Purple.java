@@ -52,8 +52,8 @@ public class ItemAirshipV1Purple extends ItemAirshipCore
 			playerIn.func_71029_a(StatList.func_188057_b(this));
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
-		// Nothing changes on this path, yet SUCCESS is still returned.
-		return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
+		// Nothing changes on this path, so the use passes on.
+		return new ActionResult(EnumActionResult.PASS, itemStackIn);
 	}
 
 	/**
