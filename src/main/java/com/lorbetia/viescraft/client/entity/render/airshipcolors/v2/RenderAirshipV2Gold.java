@@ -129,8 +129,6 @@ public class RenderAirshipV2Gold extends Render<EntityV2Gold>{
         GlStateManager.func_179114_b(180.0F - yaw, 0.0F, 1.0F, 0.0F);
         float f =  (float)entity.getTimeSinceHit() - partialTicks;
         float f1 = (float)entity.getDamageTaken() - partialTicks;
-        float timeSinceHitValue = (float)entity.getTimeSinceHit() - partialTicks;
-        float damageTakenValue = (float)entity.getDamageTaken() - partialTicks;
         
         // Applies only with modelTurnAngle on. Left and right pass mirrored z signs, and back adds
         // 10 against its side's 5.

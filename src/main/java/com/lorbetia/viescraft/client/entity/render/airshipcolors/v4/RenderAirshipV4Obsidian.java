@@ -112,8 +112,6 @@ public class RenderAirshipV4Obsidian extends Render<EntityV4Obsidian>
 		GlStateManager.func_179114_b(180.0F - entityYaw, 0.0F, 1.0F, 0.0F);
         float hitTime = (float)entity.getTimeSinceHit() - partialTicks;
         float damageTaken = entity.getDamageTaken() - partialTicks;
-        float hitTimeAgain = (float)entity.getTimeSinceHit() - partialTicks;
-        float damageTakenAgain = entity.getDamageTaken() - partialTicks;
         
         //---------------------------------------------------
         // Turning Rotation (leftInputDown/rightInputDown)
