@@ -127,8 +127,8 @@ public class RenderAirshipV2Gold extends Render<EntityV2Gold>{
      */
     public void setupRotation(EntityV2Gold entity, float yaw, float partialTicks){
         GlStateManager.func_179114_b(180.0F - yaw, 0.0F, 1.0F, 0.0F);
-        float f =  (float)entity.getTimeSinceHit() - partialTicks;
-        float f1 = (float)entity.getDamageTaken() - partialTicks;
+        float hitTime = (float)entity.getTimeSinceHit() - partialTicks;
+        float damageTaken = (float)entity.getDamageTaken() - partialTicks;
         
         // Applies only with modelTurnAngle on. Left and right pass mirrored z signs, and back adds
         // 10 against its side's 5.
@@ -139,14 +139,14 @@ public class RenderAirshipV2Gold extends Render<EntityV2Gold>{
 	        if(entity.rightInputDown && entity.backInputDown){GlStateManager.func_179114_b(10.0F, 0.0F, 0.0F, 0.1F);}
         }
 
-        // Negative damage is held at 0 so it never flips the hit tilt; f stays unclamped and only
-        // gates it.
-        if (f1 < 0.0F){f1 = 0.0F;}
+        // Negative damage is held at 0 so it never flips the hit tilt; hitTime stays unclamped and
+        // only gates it.
+        if (damageTaken < 0.0F){damageTaken = 0.0F;}
 
-        // No tilt once f is 0 or less. With f 9.5 and f1 19.5 the MathHelper value is scaled by
-        // 9.5 * 19.5 / 10 = 18.525, signed by getForwardDirection().
-        if (f > 0.0F){
-        	GlStateManager.func_179114_b(MathHelper.func_76126_a(f) * f * f1 / 10.0F * (float)entity.getForwardDirection(), 0.0F, 0.0F, 1.0F);
+        // No tilt once hitTime is 0 or less. With hitTime 9.5 and damageTaken 19.5 the MathHelper
+        // value is scaled by 9.5 * 19.5 / 10 = 18.525, signed by getForwardDirection().
+        if (hitTime > 0.0F){
+        	GlStateManager.func_179114_b(MathHelper.func_76126_a(hitTime) * hitTime * damageTaken / 10.0F * (float)entity.getForwardDirection(), 0.0F, 0.0F, 1.0F);
         }
 
        	GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);
