@@ -100,7 +100,7 @@ public abstract class Entity
 
     public void func_184185_a(SoundEvent soundIn, float volume, float pitch)
     {
-        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, soundIn, SoundCategory.NEUTRAL, volume, pitch);
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, soundIn, SoundCategory.NEUTRAL, volume, pitch);
     }
 
     public BlockPos func_180425_c()

@@ -40,7 +40,7 @@ public class ItemAirshipV1White extends ItemAirshipCore
 
 			// Pitch is 0.4 / (r * 0.4 + 0.8): r = 0.5 gives 0.4, and r from 0 to 1 gives about
 			// 0.33 to 0.5.
-			worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187601_be, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+			worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187601_be, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
 			// Only the entity spawn is guarded; the sound, count change and stat run either way.
 			if(!worldIn.field_72995_K) {

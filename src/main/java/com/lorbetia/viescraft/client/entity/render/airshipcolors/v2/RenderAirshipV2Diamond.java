@@ -111,8 +111,8 @@ public class RenderAirshipV2Diamond extends Render<EntityV2Diamond>{
      */
     public void setupRotation(EntityV2Diamond entity, float yaw, float partialTicks){
         GlStateManager.func_179114_b(180.0F - yaw, 0.0F, 1.0F, 0.0F);
-        float hitTime = (float)entity.getTimeSinceHit() - partialTicks;
-        float damageTaken = (float)entity.getDamageTaken() - partialTicks;
+        float hitTime = entity.getTimeSinceHit() - partialTicks;
+        float damageTaken = entity.getDamageTaken() - partialTicks;
         
         // Applies only with modelTurnAngle on. Left and right pass mirrored z signs, and back adds
         // 10 against its side's 5.
@@ -130,7 +130,7 @@ public class RenderAirshipV2Diamond extends Render<EntityV2Diamond>{
         // No tilt once hitTime is 0 or less. With hitTime 9.5 and damageTaken 19.5 the MathHelper
         // value is scaled by 9.5 * 19.5 / 10 = 18.525, signed by getForwardDirection().
         if (hitTime > 0.0F){
-        	GlStateManager.func_179114_b(MathHelper.func_76126_a(hitTime) * hitTime * damageTaken / 10.0F * (float)entity.getForwardDirection(), 0.0F, 0.0F, 1.0F);
+        	GlStateManager.func_179114_b(MathHelper.func_76126_a(hitTime) * hitTime * damageTaken / 10.0F * entity.getForwardDirection(), 0.0F, 0.0F, 1.0F);
         }
 
        	GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);

@@ -68,7 +68,7 @@ public class RenderAirshipV4Iron extends Render<EntityV4Iron>
         this.setupTranslation(x, y, z);
         this.setupRotation(entity, entityYaw, partialTicks);
         this.func_180548_c(entity);
-        airship = (EntityAirshipV4Core) entity;
+        airship = entity;
         // Paired with the same check after drawing, so both blocks run or neither does, as long as
         // the flag does not change between them.
         if (this.field_188301_f)
@@ -103,7 +103,7 @@ public class RenderAirshipV4Iron extends Render<EntityV4Iron>
 	
 	public void setupRotation(EntityV4Iron entity, float entityYaw, float partialTicks) {
 		GlStateManager.func_179114_b(180.0F - entityYaw, 0.0F, 1.0F, 0.0F);
-        float hitTime = (float)entity.getTimeSinceHit() - partialTicks;
+        float hitTime = entity.getTimeSinceHit() - partialTicks;
         float damageTaken = entity.getDamageTaken() - partialTicks;
         
         //---------------------------------------------------
@@ -137,7 +137,7 @@ public class RenderAirshipV4Iron extends Render<EntityV4Iron>
         // For example, hitTime 4.5 and damageTaken 19.5 give 4.5 × 19.5 / 10 = 8.775 times
         // func_76126_a(hitTime), signed by getForwardDirection().
         if (hitTime > 0.0f) {
-            GlStateManager.func_179114_b(MathHelper.func_76126_a(hitTime) * hitTime * damageTaken / 10.0f * (float) entity.getForwardDirection(), 0.0f, 0.0f, 1.0f);
+            GlStateManager.func_179114_b(MathHelper.func_76126_a(hitTime) * hitTime * damageTaken / 10.0f * entity.getForwardDirection(), 0.0f, 0.0f, 1.0f);
         }
         // Runs after every rotation, and (-1, -1, 1) flips the x and y signs for the models drawn
         // next.

@@ -76,7 +76,7 @@ public class RenderAirshipV4LapisLazuli extends Render<EntityV4LapisLazuli>
         this.setupTranslation(x, y, z);
         this.setupRotation(entity, entityYaw, partialTicks);
         this.func_180548_c(entity);
-        airship = (EntityAirshipV4Core) entity;
+        airship = entity;
         // Paired with the same check after drawing, so both blocks run or neither does, as long as
         // the flag does not change between them.
         if (this.field_188301_f)
@@ -113,7 +113,7 @@ public class RenderAirshipV4LapisLazuli extends Render<EntityV4LapisLazuli>
 	public void setupRotation(EntityV4LapisLazuli entity, float entityYaw, float partialTicks) 
 	{
 		GlStateManager.func_179114_b(180.0F - entityYaw, 0.0F, 1.0F, 0.0F);
-        float hitTime = (float)entity.getTimeSinceHit() - partialTicks;
+        float hitTime = entity.getTimeSinceHit() - partialTicks;
         float damageTaken = entity.getDamageTaken() - partialTicks;
         
         //---------------------------------------------------
@@ -154,7 +154,7 @@ public class RenderAirshipV4LapisLazuli extends Render<EntityV4LapisLazuli>
         // func_76126_a(hitTime), signed by getForwardDirection().
         if (hitTime > 0.0f) 
         {
-            GlStateManager.func_179114_b(MathHelper.func_76126_a(hitTime) * hitTime * damageTaken / 10.0f * (float) entity.getForwardDirection(), 0.0f, 0.0f, 1.0f);
+            GlStateManager.func_179114_b(MathHelper.func_76126_a(hitTime) * hitTime * damageTaken / 10.0f * entity.getForwardDirection(), 0.0f, 0.0f, 1.0f);
         }
         // Runs after every rotation, and (-1, -1, 1) flips the x and y signs for the models drawn
         // next.
