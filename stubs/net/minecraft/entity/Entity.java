@@ -141,7 +141,7 @@ public abstract class Entity
 
     public EntityItem func_145778_a(Item itemIn, int size, float offsetY)
     {
-        EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, new ItemStack(itemIn, size));
+        EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, new ItemStack(itemIn, size));
         this.field_70170_p.func_72838_d(entityitem);
         return entityitem;
     }

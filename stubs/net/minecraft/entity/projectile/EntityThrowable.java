@@ -28,7 +28,7 @@ public abstract class EntityThrowable extends Entity
 
     public EntityThrowable(World worldIn, EntityLivingBase throwerIn)
     {
-        this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
+        this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
     }
 
     @Override
